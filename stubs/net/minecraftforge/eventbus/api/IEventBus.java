@@ -1,0 +1,8 @@
+package net.minecraftforge.eventbus.api;
+// Stand-in for Forge.
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    <T> void addListener(Consumer<T> listener);
+}
